@@ -1,0 +1,313 @@
+package com.jalnetor.game.mottoburgershop;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+
+/**
+ * Every texture, sound, music and font of the game, loaded once by load() before the first screen
+ * is built and released by dispose().
+ */
+public class Images {
+
+	public static Texture blankglass,bluelight,bottombread,burncutlet,burnmeat,burnpotato,cake,
+			cakeslice,christmas_tree,clouds,cockmachine,cofeeful,cofeemachine,cofeempty,coin,coinhelp,cutlet,
+			cutletplate,fillglass,finger,frimeat,fripan,fripan1,fripan2,fripan3,gameplay,homebg,hometable,
+			icecream,icecreamstand,inplay,insetting,juicebuble,juiceglass,juiceglass1,juicemachine,lefttree,
+			levelhelp,levelpage,lock,mainhelp,meat,more,mufenpan,mufenpan1,mufenpan2,mufenpan3,mufenstack,
+			newshow,paneerslice,pepsi,plate,playlock,potato,potatofri,powerhelp,prevnext,redlight,righttree,
+			salad,santawalikng,serveTable,servehelp,slicesalad,title,topbread,topmenu,unfrimeat,unlock,
+			uppertab,withoutpaner,withpaner,withpanirsalad,withpotato,withsalad,yellowlight,snow,boy,girl,
+			happy,bubble,tick,patience,note1,note2,note3,note4,note5,goalpage,okbtn,pausepage,resumebtn,
+			homebtn,completepage,star,nextbtn,replaybtn,menubtn,failedpage,retrybtn,settingpage,soundon,
+			soundoff,musicon,musicoff,closebtn,exitpage,yesbtn,nobtn;
+	public static Sound boyleaving,cheesesnd,click,cokesnd,cutletsnd,dialogin,dialogout,dustbinsnd,
+			girlleaving,juicesnd,meatburn,moneycollect,moneyontable,musiclookclick,ordeready,patty,platesnd,
+			playsnd,rightsnd,saladsnd;
+	public static Music bgsound,powersnd;
+	public static BitmapFont keyfont,keyfont1,font12,redfont;
+
+	public static void load() {
+		blankglass = texture("blankglass");
+		bluelight = texture("bluelight");
+		bottombread = texture("bottombread");
+		burncutlet = texture("burncutlet");
+		burnmeat = texture("burnmeat");
+		burnpotato = texture("burnpotato");
+		cake = texture("cake");
+		cakeslice = texture("cakeslice");
+		christmas_tree = texture("christmas_tree");
+		clouds = texture("clouds");
+		cockmachine = texture("cockmachine");
+		cofeeful = texture("cofeeful");
+		cofeemachine = texture("cofeemachine");
+		cofeempty = texture("cofeempty");
+		coin = texture("coin");
+		coinhelp = texture("coinhelp");
+		cutlet = texture("cutlet");
+		cutletplate = texture("cutletplate");
+		fillglass = texture("fillglass");
+		finger = texture("finger");
+		frimeat = texture("frimeat");
+		fripan = texture("fripan");
+		fripan1 = texture("fripan1");
+		fripan2 = texture("fripan2");
+		fripan3 = texture("fripan3");
+		gameplay = texture("gameplay");
+		homebg = texture("homebg");
+		hometable = texture("hometable");
+		icecream = texture("icecream");
+		icecreamstand = texture("icecreamstand");
+		inplay = texture("inplay");
+		insetting = texture("insetting");
+		juicebuble = texture("juicebuble");
+		juiceglass = texture("juiceglass");
+		juiceglass1 = texture("juiceglass1");
+		juicemachine = texture("juicemachine");
+		lefttree = texture("lefttree");
+		levelhelp = texture("levelhelp");
+		levelpage = texture("levelpage");
+		lock = texture("lock");
+		mainhelp = texture("mainhelp");
+		meat = texture("meat");
+		more = texture("more");
+		mufenpan = texture("mufenpan");
+		mufenpan1 = texture("mufenpan1");
+		mufenpan2 = texture("mufenpan2");
+		mufenpan3 = texture("mufenpan3");
+		mufenstack = texture("mufenstack");
+		newshow = texture("newshow");
+		paneerslice = texture("paneerslice");
+		pepsi = texture("pepsi");
+		plate = texture("plate");
+		playlock = texture("playlock");
+		potato = texture("potato");
+		potatofri = texture("potatofri");
+		powerhelp = texture("powerhelp");
+		prevnext = texture("prevnext");
+		redlight = texture("redlight");
+		righttree = texture("righttree");
+		salad = texture("salad");
+		santawalikng = texture("santawalikng");
+		serveTable = texture("serveTable");
+		servehelp = texture("servehelp");
+		slicesalad = texture("slicesalad");
+		title = texture("title");
+		topbread = texture("topbread");
+		topmenu = texture("topmenu");
+		unfrimeat = texture("unfrimeat");
+		unlock = texture("unlock");
+		uppertab = texture("uppertab");
+		withoutpaner = texture("withoutpaner");
+		withpaner = texture("withpaner");
+		withpanirsalad = texture("withpanirsalad");
+		withpotato = texture("withpotato");
+		withsalad = texture("withsalad");
+		yellowlight = texture("yellowlight");
+		snow = texture("snow");
+		boy = texture("boy");
+		girl = texture("girl");
+		happy = texture("happy");
+		bubble = texture("bubble");
+		tick = texture("tick");
+		patience = texture("patience");
+		note1 = texture("note1");
+		note2 = texture("note2");
+		note3 = texture("note3");
+		note4 = texture("note4");
+		note5 = texture("note5");
+		goalpage = texture("goalpage");
+		okbtn = texture("okbtn");
+		pausepage = texture("pausepage");
+		resumebtn = texture("resumebtn");
+		homebtn = texture("homebtn");
+		completepage = texture("completepage");
+		star = texture("star");
+		nextbtn = texture("nextbtn");
+		replaybtn = texture("replaybtn");
+		menubtn = texture("menubtn");
+		failedpage = texture("failedpage");
+		retrybtn = texture("retrybtn");
+		settingpage = texture("settingpage");
+		soundon = texture("soundon");
+		soundoff = texture("soundoff");
+		musicon = texture("musicon");
+		musicoff = texture("musicoff");
+		closebtn = texture("closebtn");
+		exitpage = texture("exitpage");
+		yesbtn = texture("yesbtn");
+		nobtn = texture("nobtn");
+		boyleaving = Gdx.audio.newSound(Gdx.files.internal("sounds/boyleaving.wav"));
+		cheesesnd = Gdx.audio.newSound(Gdx.files.internal("sounds/cheesesnd.wav"));
+		click = Gdx.audio.newSound(Gdx.files.internal("sounds/click.wav"));
+		cokesnd = Gdx.audio.newSound(Gdx.files.internal("sounds/cokesnd.wav"));
+		cutletsnd = Gdx.audio.newSound(Gdx.files.internal("sounds/cutletsnd.wav"));
+		dialogin = Gdx.audio.newSound(Gdx.files.internal("sounds/dialogin.wav"));
+		dialogout = Gdx.audio.newSound(Gdx.files.internal("sounds/dialogout.wav"));
+		dustbinsnd = Gdx.audio.newSound(Gdx.files.internal("sounds/dustbinsnd.wav"));
+		girlleaving = Gdx.audio.newSound(Gdx.files.internal("sounds/girlleaving.wav"));
+		juicesnd = Gdx.audio.newSound(Gdx.files.internal("sounds/juicesnd.wav"));
+		meatburn = Gdx.audio.newSound(Gdx.files.internal("sounds/meatburn.wav"));
+		moneycollect = Gdx.audio.newSound(Gdx.files.internal("sounds/moneycollect.wav"));
+		moneyontable = Gdx.audio.newSound(Gdx.files.internal("sounds/moneyontable.wav"));
+		musiclookclick = Gdx.audio.newSound(Gdx.files.internal("sounds/musiclookclick.wav"));
+		ordeready = Gdx.audio.newSound(Gdx.files.internal("sounds/ordeready.wav"));
+		patty = Gdx.audio.newSound(Gdx.files.internal("sounds/patty.wav"));
+		platesnd = Gdx.audio.newSound(Gdx.files.internal("sounds/platesnd.wav"));
+		playsnd = Gdx.audio.newSound(Gdx.files.internal("sounds/playsnd.wav"));
+		rightsnd = Gdx.audio.newSound(Gdx.files.internal("sounds/rightsnd.wav"));
+		saladsnd = Gdx.audio.newSound(Gdx.files.internal("sounds/saladsnd.wav"));
+		bgsound = Gdx.audio.newMusic(Gdx.files.internal("sounds/bgsound.wav"));
+		powersnd = Gdx.audio.newMusic(Gdx.files.internal("sounds/powersnd.wav"));
+		keyfont = new BitmapFont();
+		keyfont1 = new BitmapFont();
+		font12 = new BitmapFont();
+		redfont = new BitmapFont();
+		redfont.setColor(Color.RED);
+	}
+
+	private static Texture texture(String name) {
+		return new Texture(Gdx.files.internal("images/" + name + ".png"));
+	}
+
+	public static void dispose() {
+		blankglass.dispose();
+		bluelight.dispose();
+		bottombread.dispose();
+		burncutlet.dispose();
+		burnmeat.dispose();
+		burnpotato.dispose();
+		cake.dispose();
+		cakeslice.dispose();
+		christmas_tree.dispose();
+		clouds.dispose();
+		cockmachine.dispose();
+		cofeeful.dispose();
+		cofeemachine.dispose();
+		cofeempty.dispose();
+		coin.dispose();
+		coinhelp.dispose();
+		cutlet.dispose();
+		cutletplate.dispose();
+		fillglass.dispose();
+		finger.dispose();
+		frimeat.dispose();
+		fripan.dispose();
+		fripan1.dispose();
+		fripan2.dispose();
+		fripan3.dispose();
+		gameplay.dispose();
+		homebg.dispose();
+		hometable.dispose();
+		icecream.dispose();
+		icecreamstand.dispose();
+		inplay.dispose();
+		insetting.dispose();
+		juicebuble.dispose();
+		juiceglass.dispose();
+		juiceglass1.dispose();
+		juicemachine.dispose();
+		lefttree.dispose();
+		levelhelp.dispose();
+		levelpage.dispose();
+		lock.dispose();
+		mainhelp.dispose();
+		meat.dispose();
+		more.dispose();
+		mufenpan.dispose();
+		mufenpan1.dispose();
+		mufenpan2.dispose();
+		mufenpan3.dispose();
+		mufenstack.dispose();
+		newshow.dispose();
+		paneerslice.dispose();
+		pepsi.dispose();
+		plate.dispose();
+		playlock.dispose();
+		potato.dispose();
+		potatofri.dispose();
+		powerhelp.dispose();
+		prevnext.dispose();
+		redlight.dispose();
+		righttree.dispose();
+		salad.dispose();
+		santawalikng.dispose();
+		serveTable.dispose();
+		servehelp.dispose();
+		slicesalad.dispose();
+		title.dispose();
+		topbread.dispose();
+		topmenu.dispose();
+		unfrimeat.dispose();
+		unlock.dispose();
+		uppertab.dispose();
+		withoutpaner.dispose();
+		withpaner.dispose();
+		withpanirsalad.dispose();
+		withpotato.dispose();
+		withsalad.dispose();
+		yellowlight.dispose();
+		snow.dispose();
+		boy.dispose();
+		girl.dispose();
+		happy.dispose();
+		bubble.dispose();
+		tick.dispose();
+		patience.dispose();
+		note1.dispose();
+		note2.dispose();
+		note3.dispose();
+		note4.dispose();
+		note5.dispose();
+		goalpage.dispose();
+		okbtn.dispose();
+		pausepage.dispose();
+		resumebtn.dispose();
+		homebtn.dispose();
+		completepage.dispose();
+		star.dispose();
+		nextbtn.dispose();
+		replaybtn.dispose();
+		menubtn.dispose();
+		failedpage.dispose();
+		retrybtn.dispose();
+		settingpage.dispose();
+		soundon.dispose();
+		soundoff.dispose();
+		musicon.dispose();
+		musicoff.dispose();
+		closebtn.dispose();
+		exitpage.dispose();
+		yesbtn.dispose();
+		nobtn.dispose();
+		boyleaving.dispose();
+		cheesesnd.dispose();
+		click.dispose();
+		cokesnd.dispose();
+		cutletsnd.dispose();
+		dialogin.dispose();
+		dialogout.dispose();
+		dustbinsnd.dispose();
+		girlleaving.dispose();
+		juicesnd.dispose();
+		meatburn.dispose();
+		moneycollect.dispose();
+		moneyontable.dispose();
+		musiclookclick.dispose();
+		ordeready.dispose();
+		patty.dispose();
+		platesnd.dispose();
+		playsnd.dispose();
+		rightsnd.dispose();
+		saladsnd.dispose();
+		bgsound.dispose();
+		powersnd.dispose();
+		keyfont.dispose();
+		keyfont1.dispose();
+		font12.dispose();
+		redfont.dispose();
+	}
+}

@@ -1,0 +1,155 @@
+package com.jalnetor.game;
+
+import com.jalnetor.game.actor.Customer;
+import com.jalnetor.game.actor.Food;
+import com.jalnetor.game.mottoburgershop.Images;
+import com.jalnetor.game.screen.All_level;
+import com.jalnetor.game.screen.Games;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+public class CustomerTest extends GameHarness {
+
+	/**
+	 * Runs frames until the first customer stands at the counter.
+	 */
+	private Customer firstArrival() {
+		for (int i = 0; i < 300 && (Games.bestCustom.isEmpty() || !Games.bestCustom.get(0).returnCustomer); i++)
+			frames(1);
+		return Games.bestCustom.get(0);
+	}
+
+	/**
+	 * Starts a level from its goal dialog, as the picker does.
+	 */
+	private void startLevel(int level) {
+		Games.levelno = level;
+		Games.isHome = false;
+		Games.isGame = Games.isGoal = Games.isResetGamelevel = Games.isReset = true;
+		frames(15);
+		tap(400, 160);
+		frames(15);
+	}
+
+	@Test
+	public void customerWalksInAndShowsTheOrder() {
+		startLevel1();
+		assertEquals(4, Games.cserve);
+		Customer c = firstArrival();
+		assertEquals(290, c.posX, 0);
+		assertEquals(0, c.fudIndex);
+		assertEquals(3, Games.cserve);
+		assertTrue(Customer.b[c.customerId]);
+		frames(12);
+		Food f = Games.food.get(0);
+		assertTrue(f.visible);
+		assertEquals(60, f.y, 0);
+		assertNotNull(at(Images.bubble));
+		assertNotNull(at(Images.withoutpaner));
+		assertNotNull(at(c.customerId < 4 ? Images.boy : Images.girl));
+	}
+
+	@Test
+	public void servingABurgerDropsCoinsThatCount() {
+		startLevel1();
+		Customer c = firstArrival();
+		// the tutorial finger leads from the plates
+		assertNotNull(at(Images.finger));
+		drag(700, 420, 285, 90);
+		drag(360, 410, 285, 90);
+		drag(120, 410, 90, 105);
+		frames(210);
+		drag(85, 110, 285, 95);
+		// the finger's last leg leads the burger to the customer
+		frames(150);
+		drag(290, 95, 310, 230);
+		assertEquals(0, c.numberOffood);
+		assertTrue(Games.food.get(0).firstServe);
+		assertEquals(1, Games.serve);
+		assertEquals(3, Games.coinlist.size());
+		frames(80);
+		assertTrue(Games.food.get(0).tickComplete);
+		assertTrue(Games.handcomple);
+		tap(300, 205);
+		assertEquals(3, Games.coin);
+		frames(60);
+		assertEquals(20, Games.finalScore);
+		assertTrue(Games.coinlist.isEmpty());
+		frames(200);
+		assertEquals(1, Games.removecount);
+		assertFalse(Games.bestCustom.contains(c));
+	}
+
+	@Test
+	public void customerLeavesWhenPatienceRunsOut() {
+		startLevel(2);
+		Customer c = firstArrival();
+		Food f = Games.food.get(0);
+		frames(1000);
+		assertEquals(75 - c.count, f.cnt, 0.2f);
+		frames(600);
+		assertTrue(c.count > 75);
+		frames(200);
+		assertFalse(Games.bestCustom.contains(c));
+		assertEquals(1, Games.removecount);
+		assertEquals(0, Games.serve);
+	}
+
+	@Test
+	public void musicPowerRefillsPatienceOnce() {
+		startLevel(2);
+		Customer c = firstArrival();
+		frames(300);
+		assertTrue(c.count > 10);
+		screen.touchDown(300, 20, 0, 0);
+		frames(60);
+		assertEquals(5, Games.mulook.size());
+		assertEquals(1, c.count, 0.1f);
+		assertEquals(74, Games.food.get(0).cnt, 0.1f);
+		frames(450);
+		assertEquals(4, Games.musicScore);
+		// none once the score is spent
+		Games.musicScore = 0;
+		screen.touchDown(300, 20, 0, 0);
+		frames(60);
+		assertTrue(c.count > 2);
+	}
+
+	@Test
+	public void fixSetsTheGoalAtBothEndsOfTheTable() {
+		Games.firsthelp = Games.firsthelp1 = Games.firsthelp2 = true;
+		Games.levelno = 1;
+		All_level.Fix();
+		assertEquals(3, Games.toserve);
+		assertEquals(4, Games.cserve);
+		assertFalse(Games.firsthelp || Games.firsthelp1 || Games.firsthelp2);
+		Games.levelno = 60;
+		All_level.Fix();
+		assertEquals(18, Games.toserve);
+		assertEquals(19, Games.cserve);
+	}
+
+	@Test
+	public void replayingLevelOneRunsTheTutorialAgain() {
+		startLevel1();
+		firstArrival();
+		assertNotNull(at(Images.finger));
+		startLevel(1);
+		firstArrival();
+		frames(1);
+		assertNotNull(at(Images.finger));
+	}
+
+	@Test
+	public void aLaneWithCustomerOrCoinsIsTaken() {
+		startLevel(2);
+		Customer c = firstArrival();
+		assertTrue(Customer.checkCustomerPos(c.destinationPoint));
+		assertFalse(Customer.checkCustomerPos(c.destinationPoint + 1));
+		assertFalse(Customer.checkCoinPos((int) (c.destinationPoint / 190)));
+	}
+}
