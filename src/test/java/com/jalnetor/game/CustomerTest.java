@@ -41,6 +41,8 @@ public class CustomerTest extends GameHarness {
 		assertEquals(4, Games.cserve);
 		Customer c = firstArrival();
 		assertEquals(290, c.posX, 0);
+		assertTrue(Customer.checkCustomerPos(290));
+		assertFalse(Customer.checkCustomerPos(100));
 		assertEquals(0, c.fudIndex);
 		assertEquals(3, Games.cserve);
 		assertTrue(Customer.b[c.customerId]);
@@ -71,6 +73,8 @@ public class CustomerTest extends GameHarness {
 		assertTrue(Games.food.get(0).firstServe);
 		assertEquals(1, Games.serve);
 		assertEquals(3, Games.coinlist.size());
+		// no customer comes to a lane whose coins are still on the table
+		assertTrue(Customer.checkCoinPos(1));
 		frames(80);
 		assertTrue(Games.food.get(0).tickComplete);
 		assertTrue(Games.handcomple);
@@ -79,6 +83,7 @@ public class CustomerTest extends GameHarness {
 		frames(60);
 		assertEquals(20, Games.finalScore);
 		assertTrue(Games.coinlist.isEmpty());
+		assertFalse(Customer.checkCoinPos(1));
 		frames(200);
 		assertEquals(1, Games.removecount);
 		assertFalse(Games.bestCustom.contains(c));
@@ -142,14 +147,5 @@ public class CustomerTest extends GameHarness {
 		firstArrival();
 		frames(1);
 		assertNotNull(at(Images.finger));
-	}
-
-	@Test
-	public void aLaneWithCustomerOrCoinsIsTaken() {
-		startLevel(2);
-		Customer c = firstArrival();
-		assertTrue(Customer.checkCustomerPos(c.destinationPoint));
-		assertFalse(Customer.checkCustomerPos(c.destinationPoint + 1));
-		assertFalse(Customer.checkCoinPos((int) (c.destinationPoint / 190)));
 	}
 }

@@ -9,7 +9,6 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class DialogTest extends GameHarness {
@@ -128,7 +127,7 @@ public class DialogTest extends GameHarness {
 		frames(15);
 		tap(750, 450);
 		frames(15);
-		assertTrue(Games.isPause);
-		assertNull(at(Images.goalpage));
+		assertTrue(Games.isPause && Games.isGame);
+		assertNotNull(at(Images.pausepage));
 	}
 }

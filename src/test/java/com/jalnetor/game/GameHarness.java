@@ -68,6 +68,8 @@ public abstract class GameHarness {
 		HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
 		// the backend's own loop never renders; each test renders its frames itself
 		config.renderInterval = 1000000;
+		// apart from the desktop game's own ~/.prefs
+		config.preferencesDirectory = ".prefs-test/";
 		new HeadlessApplication(new ApplicationAdapter() {
 		}, config) {
 			@Override

@@ -44,12 +44,13 @@ public class Level {
 	}
 
 	/**
-	 * MottoBurger.gameLevel only rises here: it takes levelno when levelno is at least as high.
-	 * Levels 1 to gameLevel count as unlocked.
+	 * MottoBurger.gameLevel rises here: it takes levelno when levelno is at least as high, and is
+	 * saved. Levels 1 to gameLevel count as unlocked.
 	 */
 	public void getLevelNo() {
 		if (Games.levelno >= MottoBurger.gameLevel) {
 			MottoBurger.gameLevel = Games.levelno;
+			MottoBurger.saveGameLevel();
 		}
 	}
 
