@@ -31,8 +31,9 @@ public class Customer {
 	private int reaction;
 
 	/**
-	 * Also adds the customer's order to Games.food, which All_level's add to Games.bestCustom then
-	 * pairs at the same index. The eleventh argument is always false and nothing reads it.
+	 * Also adds the customer's order to Games.food; All_level then adds the customer to
+	 * Games.bestCustom, so both lists stay paired. The eleventh argument is always false and
+	 * nothing reads it.
 	 */
 	public Customer(int customerId, float posX, float posY, int fudIndex, boolean returnCustomer, float count,
 			int numberOffood, boolean served, boolean serveStart, float destinationPoint, boolean flag, int up) {
