@@ -11,7 +11,7 @@ public class Musiclook {
 
 	private float x;
 	public float y;
-	private int variant;
+	private Texture note;
 
 	/**
 	 * variant is 0 to 4; callers pass 0 as the last argument, which nothing reads.
@@ -19,11 +19,10 @@ public class Musiclook {
 	public Musiclook(float x, float y, int variant, int count) {
 		this.x = x;
 		this.y = y;
-		this.variant = variant;
+		note = new Texture[]{Images.note1, Images.note2, Images.note3, Images.note4, Images.note5}[variant];
 	}
 
 	public void musicLook(SpriteBatch sb) {
-		Texture[] notes = {Images.note1, Images.note2, Images.note3, Images.note4, Images.note5};
-		sb.draw(notes[variant], x, y);
+		sb.draw(note, x, y);
 	}
 }
