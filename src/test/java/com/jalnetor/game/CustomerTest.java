@@ -23,18 +23,6 @@ public class CustomerTest extends GameHarness {
 		return Games.bestCustom.get(0);
 	}
 
-	/**
-	 * Starts a level from its goal dialog, as the picker does.
-	 */
-	private void startLevel(int level) {
-		Games.levelno = level;
-		Games.isHome = false;
-		Games.isGame = Games.isGoal = Games.isResetGamelevel = Games.isReset = true;
-		frames(15);
-		tap(400, 160);
-		frames(15);
-	}
-
 	@Test
 	public void customerWalksInAndShowsTheOrder() {
 		startLevel1();
@@ -87,6 +75,38 @@ public class CustomerTest extends GameHarness {
 		frames(200);
 		assertEquals(1, Games.removecount);
 		assertFalse(Games.bestCustom.contains(c));
+	}
+
+	@Test
+	public void aSecondServeIsTickedWhileTheFirstWalksOut() {
+		openLevel(30);
+		Customer first = new Customer(4, 800, 210, 0, false, 0, 1, false, false, 480, false, 0);
+		Games.bestCustom.add(first);
+		Customer second = new Customer(1, 800, 210, 0, false, 0, 1, false, false, 290, false, 0);
+		Games.bestCustom.add(second);
+		tap(400, 160);
+		// two burgers, on the lower and the upper left plates
+		drag(700, 420, 285, 90);
+		drag(700, 420, 285, 155);
+		drag(360, 410, 285, 90);
+		drag(360, 410, 285, 155);
+		drag(120, 410, 90, 105);
+		drag(120, 410, 150, 105);
+		frames(210);
+		drag(85, 110, 285, 95);
+		drag(145, 110, 285, 155);
+		drag(290, 95, 505, 230);
+		assertEquals(0, first.numberOffood);
+		frames(80);
+		assertTrue(first.served);
+		// the second is served while the first walks out
+		drag(290, 155, 315, 230);
+		assertEquals(0, second.numberOffood);
+		frames(25);
+		assertTrue(Games.bestCustom.contains(first));
+		assertTrue(Games.food.get(Games.bestCustom.indexOf(second)).tickComplete);
+		frames(50);
+		assertTrue(second.served);
 	}
 
 	@Test

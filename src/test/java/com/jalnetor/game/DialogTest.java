@@ -74,7 +74,10 @@ public class DialogTest extends GameHarness {
 		// next starts level 2, which the picker now shows open
 		Games.coin = 9;
 		Games.removecount = 3;
+		// a score on a tier's bound earns that tier
+		Games.finalScore = 35;
 		frames(15);
+		assertEquals(2, count(Images.star));
 		tap(560, 140);
 		frames(16);
 		assertEquals(2, Games.levelno);
@@ -118,6 +121,17 @@ public class DialogTest extends GameHarness {
 		assertTrue(Games.isLevel);
 		assertFalse(Games.isGame);
 		assertEquals(1, MottoBurger.gameLevel);
+	}
+
+	@Test
+	public void levelFourteenFailsOnlyPastItsLastCustomer() {
+		startLevel(14);
+		Games.removecount = 7;
+		frames(2);
+		assertFalse(Games.isFail);
+		Games.removecount = 8;
+		frames(2);
+		assertTrue(Games.isFail);
 	}
 
 	@Test

@@ -206,6 +206,25 @@ public abstract class GameHarness {
 	}
 
 	/**
+	 * Opens a level's goal dialog, as the picker does.
+	 */
+	protected void openLevel(int level) {
+		Games.levelno = level;
+		Games.isHome = false;
+		Games.isGame = Games.isGoal = Games.isResetGamelevel = Games.isReset = true;
+		frames(15);
+	}
+
+	/**
+	 * Opens a level and closes its goal dialog.
+	 */
+	protected void startLevel(int level) {
+		openLevel(level);
+		tap(400, 160);
+		frames(15);
+	}
+
+	/**
 	 * From the level picker's page 0, plays level 1 and closes its goal dialog.
 	 */
 	protected void startLevel1() {

@@ -1006,13 +1006,12 @@ public class All_level {
                     }
                     return;
                 }
-                // Completion needs coin >= 21 and removecount of at least 7. The fail test here
-                // also starts at removecount of at least 7, with serve below 7 and coinlist empty,
-                // one lower than the usual pattern. Because the two tests are chained with else,
-                // failure is only checked when completion is not met.
+                // Completion needs coin >= 21 and removecount of at least 7. Failure needs
+                // removecount of at least 8 with serve below 7 and coinlist empty. Because the two
+                // tests are chained with else, failure is only checked when completion is not met.
                 if (Games.coin >= 21 && Games.removecount > 6)
                     Games.isComplete = true;
-                else if (Games.removecount > 6 && Games.serve < 7 && Games.coinlist.size() == 0)
+                else if (Games.removecount > 7 && Games.serve < 7 && Games.coinlist.size() == 0)
                     Games.isFail = true;
             } else if (Games.levelno == 15) {
                 if (Games.isPause == false && Games.isGoal == false) {
@@ -4157,17 +4156,18 @@ public class All_level {
     public void levelSelect(){
 
         // Every level uses the same three-tier shape with its own two bounds. Above the upper
-        // bound gives 3 stars, between the bounds gives 2, and above 0 but below the lower bound
-        // gives 1. Example for level 1: a score of 36 gives 3 stars, 21 gives 2, and 5 gives 1.
+        // bound gives 3 stars, above the lower bound up to the upper one gives 2, and above 0 up
+        // to the lower bound gives 1. Example for level 1: a score of 36 gives 3 stars, 35 gives
+        // 2, and 20 gives 1.
         if (Games.levelno == 1){
 
             // The tiers are tested from highest to lowest, so the first match wins. If a 3-star
             // bound were lowered below its 2-star bound, the 2-star branch could never be reached.
             if(Games.finalScore > 35){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 20 && Games.finalScore < 35){
+            }else if(Games.finalScore > 20 && Games.finalScore <= 35){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 20){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 20){
                 Games.countStar = 1;
             }
         }else if (Games.levelno==2 ){
@@ -4175,62 +4175,62 @@ public class All_level {
             // the numbers, so editing one level never changes another.
             if(Games.finalScore > 40){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 25 &&Games.finalScore < 40){
+            }else if(Games.finalScore > 25 &&Games.finalScore <= 40){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 25){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 25){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==3){
             if(Games.finalScore > 40){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 25 && Games.finalScore < 40){
+            }else if(Games.finalScore > 25 && Games.finalScore <= 40){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 25){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 25){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==4){
             if(Games.finalScore > 60){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 40 && Games.finalScore < 60){
+            }else if(Games.finalScore > 40 && Games.finalScore <= 60){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 40){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 40){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==5){
             if(Games.finalScore > 70){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 35 && Games.finalScore < 70){
+            }else if(Games.finalScore > 35 && Games.finalScore <= 70){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 35){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 35){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==6){
             if(Games.finalScore > 80){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 40 && Games.finalScore < 80){
+            }else if(Games.finalScore > 40 && Games.finalScore <= 80){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 40){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 40){
                 Games.countStar = 1;
             }
         } else if (Games.levelno ==7){
             if(Games.finalScore > 100){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 60 && Games.finalScore < 100){
+            }else if(Games.finalScore > 60 && Games.finalScore <= 100){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 60){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 60){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==8){
             if(Games.finalScore > 105){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 65 && Games.finalScore < 105){
+            }else if(Games.finalScore > 65 && Games.finalScore <= 105){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 65){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 65){
                 Games.countStar = 1;
             }
         }
@@ -4240,18 +4240,18 @@ public class All_level {
             // only 2 on level 8.
             if(Games.finalScore > 75){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 50 && Games.finalScore < 75){
+            }else if(Games.finalScore > 50 && Games.finalScore <= 75){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 50){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 50){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==10){
             if(Games.finalScore > 90){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 60 && Games.finalScore < 90){
+            }else if(Games.finalScore > 60 && Games.finalScore <= 90){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 60){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 60){
                 Games.countStar = 1;
             }
         }
@@ -4260,36 +4260,36 @@ public class All_level {
             // already earns 2 stars here, while on level 10 the same score gives 1.
             if(Games.finalScore > 95){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 20 && Games.finalScore < 95){
+            }else if(Games.finalScore > 20 && Games.finalScore <= 95){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 20){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 20){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==12){
             if(Games.finalScore > 105){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 60 && Games.finalScore < 105){
+            }else if(Games.finalScore > 60 && Games.finalScore <= 105){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 60){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 60){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==13){
             if(Games.finalScore > 110){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 60 && Games.finalScore < 110){
+            }else if(Games.finalScore > 60 && Games.finalScore <= 110){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 60){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 60){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==14){
             if(Games.finalScore > 80){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 40 && Games.finalScore < 80){
+            }else if(Games.finalScore > 40 && Games.finalScore <= 80){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 40){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 40){
                 Games.countStar = 1;
             }
         }
@@ -4298,9 +4298,9 @@ public class All_level {
             // and 80.
             if(Games.finalScore > 110){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 60 && Games.finalScore < 110){
+            }else if(Games.finalScore > 60 && Games.finalScore <= 110){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 60){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 60){
                 Games.countStar = 1;
             }
         }
@@ -4308,45 +4308,45 @@ public class All_level {
         else if (Games.levelno ==16){
             if(Games.finalScore > 110){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 60 && Games.finalScore < 110){
+            }else if(Games.finalScore > 60 && Games.finalScore <= 110){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 60){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 60){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==17){
             if(Games.finalScore > 120){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 70 && Games.finalScore < 120){
+            }else if(Games.finalScore > 70 && Games.finalScore <= 120){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 70){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 70){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==18){
             if(Games.finalScore > 95){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 60 && Games.finalScore < 95){
+            }else if(Games.finalScore > 60 && Games.finalScore <= 95){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 60){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 60){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==19){
             if(Games.finalScore > 115){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 75 && Games.finalScore < 115){
+            }else if(Games.finalScore > 75 && Games.finalScore <= 115){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 75){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 75){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==20){
             if(Games.finalScore > 125){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 80 && Games.finalScore < 125){
+            }else if(Games.finalScore > 80 && Games.finalScore <= 125){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 80){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 80){
                 Games.countStar = 1;
             }
         }
@@ -4354,9 +4354,9 @@ public class All_level {
         else if (Games.levelno ==21){
             if(Games.finalScore > 130){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 80 && Games.finalScore < 130){
+            }else if(Games.finalScore > 80 && Games.finalScore <= 130){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 80){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 80){
                 Games.countStar = 1;
             }
         }
@@ -4364,45 +4364,45 @@ public class All_level {
             // Example for level 22: a score of 141 gives 3 stars, 100 gives 2, and 79 gives 1.
             if(Games.finalScore > 140){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 80 && Games.finalScore < 140){
+            }else if(Games.finalScore > 80 && Games.finalScore <= 140){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 80){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 80){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==23){
             if(Games.finalScore > 150){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 100 && Games.finalScore < 150){
+            }else if(Games.finalScore > 100 && Games.finalScore <= 150){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 100){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 100){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==24){
             if(Games.finalScore > 160){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 100 && Games.finalScore < 160){
+            }else if(Games.finalScore > 100 && Games.finalScore <= 160){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 100){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 100){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==25){
             if(Games.finalScore > 165){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 100 && Games.finalScore < 165){
+            }else if(Games.finalScore > 100 && Games.finalScore <= 165){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 100){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 100){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==26){
             if(Games.finalScore > 175){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 120 && Games.finalScore < 175){
+            }else if(Games.finalScore > 120 && Games.finalScore <= 175){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 120){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 120){
                 Games.countStar = 1;
             }
         }
@@ -4411,36 +4411,36 @@ public class All_level {
             // 2-star bound still rises from 125 to 140.
             if(Games.finalScore > 210){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 125 && Games.finalScore < 210){
+            }else if(Games.finalScore > 125 && Games.finalScore <= 210){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 125){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 125){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==28){
             if(Games.finalScore > 200){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 140 && Games.finalScore < 200){
+            }else if(Games.finalScore > 140 && Games.finalScore <= 200){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 140){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 140){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==29){
             if(Games.finalScore > 205){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 140 && Games.finalScore < 205){
+            }else if(Games.finalScore > 140 && Games.finalScore <= 205){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 140){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 140){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==30){
             if(Games.finalScore > 220){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 150 && Games.finalScore < 220){
+            }else if(Games.finalScore > 150 && Games.finalScore <= 220){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 150){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 150){
                 Games.countStar = 1;
             }
         }
@@ -4448,9 +4448,9 @@ public class All_level {
             // Levels 30 and 31 use the same pair of bounds, 150 and 220.
             if(Games.finalScore > 220){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 150 && Games.finalScore < 220){
+            }else if(Games.finalScore > 150 && Games.finalScore <= 220){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 150){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 150){
                 Games.countStar = 1;
             }
         }
@@ -4459,9 +4459,9 @@ public class All_level {
             // drops to 160.
             if(Games.finalScore > 240){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 170 && Games.finalScore < 240){
+            }else if(Games.finalScore > 170 && Games.finalScore <= 240){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 170){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 170){
                 Games.countStar = 1;
             }
         }
@@ -4469,126 +4469,126 @@ public class All_level {
             // Levels 33, 35, 40 and 41 all use 100 and 160.
             if(Games.finalScore > 160){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 100 && Games.finalScore < 160){
+            }else if(Games.finalScore > 100 && Games.finalScore <= 160){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 100){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 100){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==34){
             if(Games.finalScore > 150){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 90 && Games.finalScore < 150){
+            }else if(Games.finalScore > 90 && Games.finalScore <= 150){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 90){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 90){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==35){
             if(Games.finalScore > 160){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 100 && Games.finalScore < 160){
+            }else if(Games.finalScore > 100 && Games.finalScore <= 160){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 100){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 100){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==36){
             if(Games.finalScore > 180){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 120 && Games.finalScore < 180){
+            }else if(Games.finalScore > 120 && Games.finalScore <= 180){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 120){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 120){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==37){
             if(Games.finalScore > 210){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 150 && Games.finalScore < 210){
+            }else if(Games.finalScore > 150 && Games.finalScore <= 210){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 150){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 150){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==38){
             if(Games.finalScore > 180){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 110 && Games.finalScore < 180){
+            }else if(Games.finalScore > 110 && Games.finalScore <= 180){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 110){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 110){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==39){
             if(Games.finalScore > 180){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 120 && Games.finalScore < 180){
+            }else if(Games.finalScore > 120 && Games.finalScore <= 180){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 120){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 120){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==40){
             if(Games.finalScore > 160){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 100 && Games.finalScore < 160){
+            }else if(Games.finalScore > 100 && Games.finalScore <= 160){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 100){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 100){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==41){
             if(Games.finalScore > 160){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 100 && Games.finalScore < 160){
+            }else if(Games.finalScore > 100 && Games.finalScore <= 160){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 100){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 100){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==42){
             if(Games.finalScore > 170){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 100 && Games.finalScore < 170){
+            }else if(Games.finalScore > 100 && Games.finalScore <= 170){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 100){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 100){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==43){
             if(Games.finalScore > 180){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 120 && Games.finalScore < 180){
+            }else if(Games.finalScore > 120 && Games.finalScore <= 180){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 120){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 120){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==44){
             if(Games.finalScore > 190){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 120 && Games.finalScore < 190){
+            }else if(Games.finalScore > 120 && Games.finalScore <= 190){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 120){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 120){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==45){
             if(Games.finalScore > 210){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 150 && Games.finalScore < 210){
+            }else if(Games.finalScore > 150 && Games.finalScore <= 210){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 150){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 150){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==46){
             if(Games.finalScore > 220){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 150 && Games.finalScore < 220){
+            }else if(Games.finalScore > 150 && Games.finalScore <= 220){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 150){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 150){
                 Games.countStar = 1;
             }
         }
@@ -4596,9 +4596,9 @@ public class All_level {
         else if (Games.levelno ==47){
             if(Games.finalScore > 180){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 120 && Games.finalScore < 180){
+            }else if(Games.finalScore > 120 && Games.finalScore <= 180){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 120){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 120){
                 Games.countStar = 1;
             }
         }
@@ -4606,18 +4606,18 @@ public class All_level {
         else if (Games.levelno ==48){
             if(Games.finalScore > 190){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 120 && Games.finalScore < 190){
+            }else if(Games.finalScore > 120 && Games.finalScore <= 190){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 120){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 120){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==49){
             if(Games.finalScore > 190){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 110 && Games.finalScore < 190){
+            }else if(Games.finalScore > 110 && Games.finalScore <= 190){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 110){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 110){
                 Games.countStar = 1;
             }
         }
@@ -4625,9 +4625,9 @@ public class All_level {
         else if (Games.levelno ==50){
             if(Games.finalScore > 190){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 120 && Games.finalScore < 190){
+            }else if(Games.finalScore > 120 && Games.finalScore <= 190){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 120){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 120){
                 Games.countStar = 1;
             }
         }
@@ -4635,9 +4635,9 @@ public class All_level {
         else if (Games.levelno ==51){
             if(Games.finalScore > 200){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 120 && Games.finalScore < 200){
+            }else if(Games.finalScore > 120 && Games.finalScore <= 200){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 120){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 120){
                 Games.countStar = 1;
             }
         }
@@ -4647,18 +4647,18 @@ public class All_level {
             // here, but only 2 on level 51, where 3 stars needs more than 200.
             if(Games.finalScore > 160){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 120 && Games.finalScore < 160){
+            }else if(Games.finalScore > 120 && Games.finalScore <= 160){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 120){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 120){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==53){
             if(Games.finalScore > 175){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 120 && Games.finalScore < 175){
+            }else if(Games.finalScore > 120 && Games.finalScore <= 175){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 120){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 120){
                 Games.countStar = 1;
             }
         }
@@ -4667,27 +4667,27 @@ public class All_level {
             // of 170 is lower than level 53's 175. That narrows the 2-star band to 130 to 170.
             if(Games.finalScore > 170){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 130 && Games.finalScore < 170){
+            }else if(Games.finalScore > 130 && Games.finalScore <= 170){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 130){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 130){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==55){
             if(Games.finalScore > 185){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 140 && Games.finalScore < 185){
+            }else if(Games.finalScore > 140 && Games.finalScore <= 185){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 140){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 140){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==56){
             if(Games.finalScore > 190){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 150 && Games.finalScore < 190){
+            }else if(Games.finalScore > 150 && Games.finalScore <= 190){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 150){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 150){
                 Games.countStar = 1;
             }
         }
@@ -4696,27 +4696,27 @@ public class All_level {
             // 150, 150, 160, 170, 180 and the upper bound goes 185, 190, 195, 210, 220, 240.
             if(Games.finalScore > 195){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 150 && Games.finalScore < 195){
+            }else if(Games.finalScore > 150 && Games.finalScore <= 195){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 150){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 150){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==58){
             if(Games.finalScore > 210){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 160 && Games.finalScore < 210){
+            }else if(Games.finalScore > 160 && Games.finalScore <= 210){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 160){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 160){
                 Games.countStar = 1;
             }
         }
         else if (Games.levelno ==59){
             if(Games.finalScore > 220){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 170 && Games.finalScore < 220){
+            }else if(Games.finalScore > 170 && Games.finalScore <= 220){
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 170){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 170){
                 Games.countStar = 1;
             }
         }
@@ -4725,11 +4725,11 @@ public class All_level {
             // without one, countStar is simply never assigned for it.
             if(Games.finalScore > 240){
                 Games.countStar = 3;
-            }else if(Games.finalScore > 180 && Games.finalScore < 240){
+            }else if(Games.finalScore > 180 && Games.finalScore <= 240){
                 // Example for level 60: a score of 241 gives 3 stars, 200 gives 2, and 179 gives
                 // 1.
                 Games.countStar = 2;
-            }else if(Games.finalScore > 0 && Games.finalScore < 180){
+            }else if(Games.finalScore > 0 && Games.finalScore <= 180){
                 Games.countStar = 1;
             }
         }

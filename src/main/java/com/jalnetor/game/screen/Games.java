@@ -699,7 +699,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
             }
 
             else if (touchPos.x <= 470 && touchPos.x >= 258 && touchPos.y >= 65 && touchPos.y <= 175 && !withPotatofri && !unfripotato && !unfrimufen && !potatofri && !mufenfri && !breads&& !plates&& !unfrimeats&&
-                    breadDraw && meatDraw && plateDraw && allmove || allmove1 || allmove2 || allmove3 || allmove4 || allmove5&&!paneers&& !salads&&
+                    (breadDraw && meatDraw && plateDraw && allmove || allmove1 || allmove2 || allmove3 || allmove4 || allmove5)&&!paneers&& !salads&&
                     !glasmove&&!cofeemove&&!juiceglassmove&&!cakemove&&!icecreamove) {
                 // This branch and the next share the serving area 258–470 × 65–175. The burger
                 // branch is tested first, so when both could match, the burger is picked up.
@@ -707,7 +707,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
             }
 
             else if (touchPos.x <= 470 && touchPos.x >= 258 && touchPos.y >= 65 && touchPos.y <= 175 && !withPotatofri && !unfripotato && !unfrimufen && !potatofri && !mufenfri && !breads&& !plates&& !unfrimeats&&
-                    plateDraw && allmoveP ||allmoveP1||allmoveP2||allmoveP3||allmoveP4||allmoveP5 &&!paneers&& !salads&&
+                    (plateDraw && allmoveP ||allmoveP1||allmoveP2||allmoveP3||allmoveP4||allmoveP5) &&!paneers&& !salads&&
                     !glasmove&&!cofeemove&&!juiceglassmove&&!cakemove&&!icecreamove) {
                 withPotatofri = true;
             }
@@ -744,7 +744,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
                 icecreamove = true;
             }
 
-            else if (touchPos.x <= 587 && touchPos.x >= 492 && touchPos.y >= 371 && touchPos.y <= 422 && !withPotatofri && !potatofri && !mufenfri && !glasmove&&!cofeemove
+            else if (touchPos.x <= 587 && touchPos.x >= 492 && touchPos.y >= 371 && touchPos.y <= 422 && !withPotatofri && !unfrimufen && !potatofri && !mufenfri && !glasmove&&!cofeemove
                     && !breads&& !plates&& !unfrimeats&& !frimeats&&!withoutpnerBurg&&
                     !paneers&& !salads&&
                     !juiceglassmove&&!glasmove&&!cofeemove&&!cakemove&&!icecreamove) {
@@ -1282,6 +1282,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
                     snowlist.get(i).y-=rnd.nextFloat();
                 }else{
                     snowlist.remove(i);
+                    i--;
                 }
             }
         }
@@ -1306,8 +1307,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
         mufenfris = new Rectangle(mufenfrismoveX, mufenfrismoveY, mufenfris.width, mufenfris.height);
 
         // delay counts 30 frames and then raises tickFalse, which lets the served countdown below
-        // begin. The coin spawn also adds to delay, so a coin batch mid-countdown moves the
-        // counter past 30. The frame after that, delay resets to 0 and tickFalse is raised.
+        // begin. delay then resets to 0.
         if (delaybolean) {
             if (delay < 30) {
                 delay++;
@@ -2762,6 +2762,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
                     if(bestCustom.get(i).numberOffood==0 && !coindraw){
                         if(issound)
                             Images.moneyontable.play();
+                        int coindelay = 0;
                         for(int k=0;k<3;k++){
                             // Coins start at y 265 and settle at 195, 199 and 203 (k = 0, 1, 2).
                             // The stack rises 4 units per coin at the customer's destinationPoint.
@@ -2769,39 +2770,35 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
                             Vectors finalcoin = new Vectors(bestCustom.get(i).destinationPoint,195+k*4);
                             // The sixth argument is destinationPoint / 190, truncated. For
                             // example, 400 gives 2 and 600 gives 3.
-                            Coin c = new Coin(coinCurrent,finalcoin,false,delay,0,(int)(bestCustom.get(i).destinationPoint/190),(int)bestCustom.get(i).destinationPoint);
+                            Coin c = new Coin(coinCurrent,finalcoin,false,coindelay,0,(int)(bestCustom.get(i).destinationPoint/190),(int)bestCustom.get(i).destinationPoint);
                             coinlist.add(c);
 
-                            // Each coin gets a start value 8 higher than the last. Starting from
-                            // delay 0, the three coins get 0, 8 and 16, and delay ends 24 higher.
-                            // delay is the same field the tick counter at the top of gameView
-                            // uses.
-                            delay += 8;
+                            // Each coin gets a start value 8 higher than the last, so the three
+                            // coins get 0, 8 and 16.
+                            coindelay += 8;
                         }
                         if(issound){
-                            // The voice is chosen by the lowest index set in Customer.b: 0 to 3
-                            // play boyleaving and 4 to 6 play girlleaving. That flag belongs to
-                            // the first waiting customer id, which need not be the customer being
-                            // served. If no flag is set, no voice plays.
-                            if(Customer.b[0])
+                            // The voice follows the served customer's id: 0 to 3 play
+                            // boyleaving and 4 to 6 play girlleaving.
+                            if(bestCustom.get(i).customerId == 0)
                                 Images.boyleaving.play();
                             else
-                                if(Customer.b[1])
+                                if(bestCustom.get(i).customerId == 1)
                                     Images.boyleaving.play();
                                 else
-                                    if(Customer.b[2])
+                                    if(bestCustom.get(i).customerId == 2)
                                         Images.boyleaving.play();
                                     else
-                                        if(Customer.b[3])
+                                        if(bestCustom.get(i).customerId == 3)
                                             Images.boyleaving.play();
                                         else
-                                            if(Customer.b[4])
+                                            if(bestCustom.get(i).customerId == 4)
                                                 Images.girlleaving.play();
                                             else
-                                                if(Customer.b[5])
+                                                if(bestCustom.get(i).customerId == 5)
                                                     Images.girlleaving.play();
                                                 else
-                                                    if(Customer.b[6])
+                                                    if(bestCustom.get(i).customerId == 6)
                                                     Images.girlleaving.play();
                         }
 
@@ -2831,18 +2828,18 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
                     }
 
                 }
-                // Only the first customer with a finished order sees right. Clearing it here stops
-                // a second tick in the same frame. delaybolean starts the countdown at the top of
-                // gameView.
-                if (right && bestCustom.get(i).numberOffood == 0) {
+                // Only the first customer with a finished order and no tick yet sees right.
+                // Clearing it here stops a second tick in the same frame. delaybolean starts the
+                // countdown at the top of gameView.
+                if (right && bestCustom.get(i).numberOffood == 0 && !food.get(i).tickComplete) {
                     food.get(i).tickComplete = true;
                     delaybolean = true;
                     right = false;
                 }
-                // iserve is shared by all customers. It goes up once per frame for each finished
-                // customer, so with one finished customer, served is set on the 16th frame after
-                // tickFalse.
-                if(tickFalse && bestCustom.get(i).numberOffood == 0)
+                // iserve is shared by all customers. It goes up once per frame for each ticked
+                // customer not yet served, so with one such customer, served is set on the 16th
+                // frame after tickFalse.
+                if(tickFalse && bestCustom.get(i).numberOffood == 0 && food.get(i).tickComplete && !bestCustom.get(i).served)
                 {
                     iserve++;
                     if(iserve>15){
@@ -2875,9 +2872,8 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
                         // cserve drops by one per arrival and never goes below zero.
                         if(cserve>0)
                             cserve--;
-                        // The arrival marks this customerId in Customer.b, which the leaving-voice
-                        // choice reads. The flag is cleared again when the customer starts to
-                        // leave.
+                        // The arrival marks this customerId in Customer.b. The flag is cleared
+                        // again when the customer starts to leave.
                         Customer.b[bestCustom.get(i).customerId] = true;
                         Food.peogress = true;
                     }
@@ -2941,6 +2937,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
                     // Both lists are removed at index j so they stay paired.
                     bestCustom.remove(j);
                     food.remove(j);
+                    j--;
 
                 }
 
@@ -4406,6 +4403,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
         }
         if(unfripotatosDraw&&MottoBurger.item>=3){
             if(potfricount<3010) potfricount++;
+            potfricount1 = potfricount;
             if(potfricount<200) {
                 sb.draw(Images.fripan1, 577,76);
                 elapsedTime += delta;
@@ -4449,7 +4447,8 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
 
         // Fries go only onto a plate that has no bread, meat or paneer, so they can never be
         // stacked onto a burger. Each counter below 1000 places the fries and resets that counter.
-        // The second counter is checked only from MottoBurger.item 9.
+        // The second counter, which follows potfricount while the potato fries, is checked only
+        // from MottoBurger.item 9.
         if(platebox1 .contains(upX,upY)&&potatofri&&!potatofriDraw&&plateDraw&&!breadDraw&&!meatDraw&&!paneeDraw){
             if(potfricount<1000&&MottoBurger.item>=3)  {potatofriDraw = true;unfripotatosDraw=false;potatofri = false;potfricount=0;}
             if(potfricount1<1000&&MottoBurger.item>=9)  {potatofriDraw = true;unfripotatosDraw=false;potatofri = false;potfricount1=0;}

@@ -97,6 +97,7 @@ public class Home {
 					snowlist.get(i).y -= rnd.nextFloat();
 				} else {
 					snowlist.remove(i);
+					i--;
 				}
 			}
 		}

@@ -27,7 +27,8 @@ public class Level {
 	private boolean iszoomout;
 	GlyphLayout glyphLayout = new GlyphLayout();
 	private float w;
-	private int x, y;
+	private float x;
+	private int y;
 	private int flag;
 	private float countd, countd1;
 	private boolean lv8clock, lv8clock1;
@@ -59,10 +60,11 @@ public class Level {
 	public void level_sprite(SpriteBatch sb) {
 		getLevelNo();
 		// dlogstart counts frames while sound is on, so the opening sound plays on the first frame
-		// only. Closing resets it to 0 so the next opening plays the sound again.
+		// only, and never while closing. Closing resets it to 0 so the next opening plays the
+		// sound again.
 		if (Games.issound) {
 			dlogstart++;
-			if (dlogstart == 1) {
+			if (dlogstart == 1 && !iszoomout) {
 				Images.dialogin.play();
 			}
 
@@ -145,6 +147,7 @@ public class Level {
 					snowlist.get(i).y -= rnd.nextFloat();
 				} else {
 					snowlist.remove(i);
+					i--;
 				}
 			}
 		}
