@@ -1292,7 +1292,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
         topbread = new Rectangle(topbreadmoveX, topbreadmoveY, topbread.width, topbread.height);
         // The plate box is offset by (25, 20) from its move position. The other boxes sit exactly
         // at their move positions.
-        plate = new Rectangle(platemoveX + (float) 25, platemoveY + (float) 20, plate.width, plate.height);
+        plate = new Rectangle(platemoveX + 25, platemoveY + 20, plate.width, plate.height);
         bread = new Rectangle(breadmoveX, breadmoveY, bread.width, bread.height);
         unfrimeat = new Rectangle(unfrimeatmoveX, unfrimeatmoveY, unfrimeat.width, unfrimeat.height);
         frimeat = new Rectangle(frimeatmoveX, frimeatmoveY, frimeat.width, frimeat.height);
@@ -3602,8 +3602,6 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
 
     @Override
     public boolean touchDragged(int screenX, int screenY, int pointer) {
-        int touchX = (screenX * 800) / Gdx.graphics.getWidth();
-        int touchY = 480 - ((screenY * 480) / Gdx.graphics.getHeight());
         // Drags are reported as handled, but no state changes while dragging.
         return true;
     }
@@ -5190,9 +5188,9 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
     public void timeStamp(SpriteBatch sb) {
 
 
-        Images.keyfont.draw(sb, cserve+"", (int) 615, (float) 467);
+        Images.keyfont.draw(sb, cserve+"", 615, 467);
 
-        Images.keyfont.draw(sb, finalScore + "", (int) 48, (float) 470);
+        Images.keyfont.draw(sb, finalScore + "", 48, 470);
 
         // the earned score flies towards the score counter and is added on arrival
         if (showScore) {

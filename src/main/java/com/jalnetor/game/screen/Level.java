@@ -26,7 +26,6 @@ public class Level {
 	int width = (int) (Images.unlock.getWidth() * 1.2), height = (int) (Images.unlock.getHeight() * 1.3);
 	private boolean iszoomout;
 	GlyphLayout glyphLayout = new GlyphLayout();
-	private float w;
 	private float x;
 	private int y;
 	private int flag;
@@ -225,8 +224,7 @@ public class Level {
 					sb.draw(Images.unlock, leftgap + width * j, topgap - (height * i) + 30, Images.unlock.getWidth(),
 							Images.unlock.getHeight());
 					glyphLayout.setText(Images.font12, String.valueOf(lcounter + 1));
-					w = glyphLayout.width;
-					Images.font12.draw(sb, glyphLayout, (leftgap + width * j) - (w / 2) + 50, topgap - (height * i) + 70 + 30);
+					Images.font12.draw(sb, glyphLayout, (leftgap + width * j) - (glyphLayout.width / 2) + 50, topgap - (height * i) + 70 + 30);
 					lcounter++;
 				} else if (y > 269) {
 					sb.draw(Images.lock, leftgap + width * j, topgap - (height * i) + 30, Images.unlock.getWidth(),
