@@ -19,13 +19,13 @@ public class HomeTest extends GameHarness {
 		assertTrue(Games.issound && Games.ismusic);
 		assertEquals(1, MottoBurger.gameLevel);
 		frames(2);
-		float[] clouds = at(Images.clouds), santa = at(Images.santawalikng), icon = at(Images.insetting);
+		float[] clouds = at(Images.clouds), santa = at(Images.santawalking), icon = at(Images.insetting);
 		float[] tree = at(Images.lefttree), more = at(Images.more);
 		assertNotNull(at(Images.homebg));
 		assertNotNull(at(Images.snow));
 		frames(1);
 		assertEquals(clouds[0] + 0.4f, at(Images.clouds)[0], 0.001f);
-		assertEquals(santa[0] + 0.7f, at(Images.santawalikng)[0], 0.001f);
+		assertEquals(santa[0] + 0.7f, at(Images.santawalking)[0], 0.001f);
 		assertEquals(icon[4] + 0.5f, at(Images.insetting)[4], 0.001f);
 		assertTrue(at(Images.lefttree)[4] != tree[4]);
 		assertTrue(at(Images.more)[2] > more[2]);

@@ -19,7 +19,7 @@ public class Images {
 			icecream,icecreamstand,inplay,insetting,juicebuble,juiceglass,juiceglass1,juicemachine,lefttree,
 			levelhelp,levelpage,lock,mainhelp,meat,more,mufenpan,mufenpan1,mufenpan2,mufenpan3,mufenstack,
 			newshow,paneerslice,pepsi,plate,playlock,potato,potatofri,powerhelp,prevnext,redlight,righttree,
-			salad,santawalikng,serveTable,servehelp,slicesalad,title,topbread,topmenu,unfrimeat,unlock,
+			salad,santawalking,serveTable,servehelp,slicesalad,title,topbread,topmenu,unfrimeat,unlock,
 			uppertab,withoutpaner,withpaner,withpanirsalad,withpotato,withsalad,yellowlight,snow,boy,girl,
 			happy,bubble,tick,patience,note1,note2,note3,note4,note5,goalpage,okbtn,pausepage,resumebtn,
 			homebtn,completepage,star,nextbtn,replaybtn,menubtn,failedpage,retrybtn,settingpage,soundon,
@@ -91,7 +91,7 @@ public class Images {
 		redlight = texture("redlight");
 		righttree = texture("righttree");
 		salad = texture("salad");
-		santawalikng = texture("santawalikng");
+		santawalking = texture("santawalking");
 		serveTable = texture("serveTable");
 		servehelp = texture("servehelp");
 		slicesalad = texture("slicesalad");
@@ -234,7 +234,7 @@ public class Images {
 		redlight.dispose();
 		righttree.dispose();
 		salad.dispose();
-		santawalikng.dispose();
+		santawalking.dispose();
 		serveTable.dispose();
 		servehelp.dispose();
 		slicesalad.dispose();

@@ -1254,7 +1254,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
 
         // Clouds start at x -320, so across the 0 to 1200 scroll they travel from -320 to 880.
         sb.draw(Images.clouds, -320+x, 0);
-        sb.draw(Images.santawalikng, -320+x1, 270);
+        sb.draw(Images.santawalking, -320+x1, 270);
         sb.draw(Images.christmas_tree,0,0);
         // Subtracting half the growth keeps each light centred while it grows. For example, the
         // red light at (50, 260) at size 20 becomes 30 wide at (45, 255) when y is 10, and its

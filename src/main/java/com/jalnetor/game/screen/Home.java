@@ -41,7 +41,7 @@ public class Home {
 
 		sb.draw(Images.homebg, 0, 0);// homebg
 		sb.draw(Images.clouds, -320 + x, 0);
-		sb.draw(Images.santawalikng, -320 + x1, 300);
+		sb.draw(Images.santawalking, -320 + x1, 300);
 		// Once the newest flake falls below y 400, a row of eight flakes is added at x 10, 135 ...
 		// 885. Start heights reach up to 480 + 19*7 = 613, so the row arrives staggered.
 		if (snowlist.get(snowlist.size() - 1).y < 400) {
