@@ -22,7 +22,7 @@ public class Food {
 			"SB CA", "PB IC", "PN IC", "IC SP", "FR IC", "MU CO", "SP CO", "MU CA", "JU MU", "FR CO", "PB CO",
 			"MU GL", "MU IC", "FR JU"};
 
-	public static boolean peogress;
+	public static boolean progress;
 	/**
 	 * Patience left, 75 - the customer's count. It may fall below 0.
 	 */

@@ -2875,7 +2875,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
                         // The arrival marks this customerId in Customer.b. The flag is cleared
                         // again when the customer starts to leave.
                         Customer.b[bestCustom.get(i).customerId] = true;
-                        Food.peogress = true;
+                        Food.progress = true;
                     }
                 }
 
