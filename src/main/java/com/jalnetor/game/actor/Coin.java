@@ -6,7 +6,7 @@ import com.jalnetor.game.mottoburgershop.Images;
 import com.jalnetor.game.mottoburgershop.Vectors;
 
 /**
- * A coin dropped on the table for a finished order. Games counts doasdelayCoin up, shows the coin
+ * A coin dropped on the table for a finished order. Games counts delay up, shows the coin
  * past 25, lets it be collected past 60 and removes it once coinRemove is set.
  */
 public class Coin {
@@ -14,7 +14,7 @@ public class Coin {
 	private Vectors current, target;
 	private Vectors step = new Vectors(0, 0);
 	public boolean coinRemove;
-	public int doasdelayCoin;
+	public int delay;
 	/**
 	 * The customer lane, destinationPoint / 190, that Customer.checkCoinPos looks for.
 	 */
@@ -27,11 +27,11 @@ public class Coin {
 	/**
 	 * Callers pass 0 as the fifth argument and the customer's x as the last; nothing reads them.
 	 */
-	public Coin(Vectors from, Vectors to, boolean coinRemove, int doasdelayCoin, int count, int lane, int x) {
+	public Coin(Vectors from, Vectors to, boolean coinRemove, int delay, int count, int lane, int x) {
 		current = from;
 		target = to;
 		this.coinRemove = coinRemove;
-		this.doasdelayCoin = doasdelayCoin;
+		this.delay = delay;
 		this.lane = lane;
 		rect = new Rectangle(from.X, from.Y, Images.coin.getWidth(), Images.coin.getHeight());
 	}

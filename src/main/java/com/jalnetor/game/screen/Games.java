@@ -2976,13 +2976,13 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
         {
             if(coinlist.get(k)!=null) {
 
-            // A coin is drawn only after its doasdelayCoin passes 25. The counter stops at 100, so
+            // A coin is drawn only after its delay passes 25. The counter stops at 100, so
             // it never overflows however long the coin stays in the list.
-            if (coinlist.get(k).doasdelayCoin > 25) {
+            if (coinlist.get(k).delay > 25) {
                 coinlist.get(k).coinDraw(sb);
             }
-                if(coinlist.get(k).doasdelayCoin<100){
-                coinlist.get(k).doasdelayCoin++ ;
+                if(coinlist.get(k).delay<100){
+                coinlist.get(k).delay++ ;
                 }
 
             }
@@ -3238,10 +3238,10 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
         }
 
         for (int i = 0; i < coinlist.size(); i++) {
-            // A coin is collectable only once its doasdelayCoin exceeds 60. The loop does not stop
+            // A coin is collectable only once its delay exceeds 60. The loop does not stop
             // at the first hit, so overlapping coins under one tap are each collected and each add
             // 1 to coin.
-            if (coinlist.get(i) != null && coinlist.get(i).rect.contains(touchX, touchY) && coinlist.get(i).doasdelayCoin > 60) {
+            if (coinlist.get(i) != null && coinlist.get(i).rect.contains(touchX, touchY) && coinlist.get(i).delay > 60) {
                 coindraw = false;
                 scoreincrease = true;
                 coinlist.get(i).coinRemove = true;
