@@ -226,7 +226,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
 	private int delay;
 	Customer custom;
 	Food fud;
-	private boolean moveingbolean,delaybolean;
+	private boolean released,delaying;
 	public boolean right;
 	public static boolean handcomple,handcomple1,handcomple2;
 	public static boolean withpnerDraw,withoutpnerDraw;
@@ -252,7 +252,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
 	private boolean juiceDraw,cofeeDraw;
 	private boolean mufenDraw,iszoomout,iszoomout1,iszoomout2,withoutpnerBurg,withpnersaladDraw,withoutpnersaladDraw;
 	private boolean glasmove,cofeecup,cockaglass,juiceglass,juiceglassmove,musicLook;
-	private boolean tickFalse,cakeDraw;
+	private boolean tickShown,cakeDraw;
 	private boolean musiclookSnd,cofeemove,icecreamDraw,cakemove,cheese;
 	private int glasscount,juiceglasscount,musicMove;
 	private boolean cockaDraw;
@@ -628,7 +628,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
             Vector3 touchPos = new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0);
             cam.unproject(touchPos);
             // This is false while a finger is down and true after release.
-            moveingbolean = false;
+            released = false;
 
             // Each branch is a pickup rectangle plus a check that nothing else is held. The first
             // matching branch wins. A grab flag set here stays true on later frames while the
@@ -997,7 +997,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
             // On release, every draggable item is put back at its home spot in world coordinates.
             // Only the raw meat, raw potato and raw muffin grab flags are cleared here; the other
             // grab flags are not changed in this branch.
-            moveingbolean = true;
+            released = true;
             unfrimeats = false;
             unfripotato = false;
             unfrimufen = false;
@@ -1306,15 +1306,15 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
         unfrimufens = new Rectangle(unfrimufenmoveX, unfrimufenmoveY, unfrimufens.width, unfrimufens.height);
         mufenfris = new Rectangle(mufenfrismoveX, mufenfrismoveY, mufenfris.width, mufenfris.height);
 
-        // delay counts 30 frames and then raises tickFalse, which lets the served countdown below
+        // delay counts 30 frames and then raises tickShown, which lets the served countdown below
         // begin. delay then resets to 0.
-        if (delaybolean) {
+        if (delaying) {
             if (delay < 30) {
                 delay++;
             } else {
                 delay = 0;
-                tickFalse = true;
-                delaybolean = false;
+                tickShown = true;
+                delaying = false;
             }
         }
 
@@ -2811,10 +2811,10 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
 
                 } else {
                     // This runs for every customer the check above fails on, whether or not there
-                    // was a tap. With moveingbolean set, the first failing customer in list order
+                    // was a tap. With released set, the first failing customer in list order
                     // clears all carry flags. Customers later in the list then see no flags in
                     // this frame and cannot be served by that carry.
-                    if(moveingbolean){
+                    if(released){
                      withoutpnerBurg = false;
                      withPotatofri = false;
                      glasmove = false;
@@ -2829,22 +2829,22 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
 
                 }
                 // Only the first customer with a finished order and no tick yet sees right.
-                // Clearing it here stops a second tick in the same frame. delaybolean starts the
+                // Clearing it here stops a second tick in the same frame. delaying starts the
                 // countdown at the top of gameView.
                 if (right && bestCustom.get(i).numberOffood == 0 && !food.get(i).tickComplete) {
                     food.get(i).tickComplete = true;
-                    delaybolean = true;
+                    delaying = true;
                     right = false;
                 }
                 // iserve is shared by all customers. It goes up once per frame for each ticked
                 // customer not yet served, so with one such customer, served is set on the 16th
-                // frame after tickFalse.
-                if(tickFalse && bestCustom.get(i).numberOffood == 0 && food.get(i).tickComplete && !bestCustom.get(i).served)
+                // frame after tickShown.
+                if(tickShown && bestCustom.get(i).numberOffood == 0 && food.get(i).tickComplete && !bestCustom.get(i).served)
                 {
                     iserve++;
                     if(iserve>15){
                         bestCustom.get(i).served = true;
-                        tickFalse=false;
+                        tickShown=false;
                         iserve = 0;
                     }
 
@@ -3999,7 +3999,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
             plates = false;
             if (issound)
                 Images.platesnd.play();
-        }else if (moveingbolean) plates = false;
+        }else if (released) plates = false;
 
         if (plateDraw) sb.draw(Images.plate, plateX, plateY);
         if (plateDraw1) sb.draw(Images.plate, plateX1, plateY1);
@@ -4042,7 +4042,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
             if (issound)
                 Images.patty.play();
         }
-        else if (moveingbolean) breads = false;
+        else if (released) breads = false;
 
         if (breadDraw)sb.draw(Images.bottombread, breadX, breadY);
         if (breadDraw1) sb.draw(Images.bottombread, breadX1, breadY1);
@@ -4097,7 +4097,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
             fricount=0;
             if (issound)
                 Images.cheesesnd.play();
-        } else if (moveingbolean) frimeats = false;
+        } else if (released) frimeats = false;
 
         // This draw list is repeated after each burner block so that a patty placed by any block
         // shows in the same frame it lands.
@@ -4150,7 +4150,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
             fricount1=0;
             if (issound)
                 Images.cheesesnd.play();
-        } else if (moveingbolean) frimeats1 = false;
+        } else if (released) frimeats1 = false;
 
         if (meatDraw)sb.draw(Images.meat, meatX, meatY);
         if (meatDraw1)sb.draw(Images.meat, meatX1, meatY1);
@@ -4201,7 +4201,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
             fricount2=0;
             if (issound)
                 Images.cheesesnd.play();
-        } else if (moveingbolean) frimeats2 = false;
+        } else if (released) frimeats2 = false;
 
         if (meatDraw)sb.draw(Images.meat, meatX, meatY);
         if (meatDraw1)sb.draw(Images.meat, meatX1, meatY1);
@@ -4253,7 +4253,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
             if (issound)
                 Images.cheesesnd.play();
         }
-        else if (moveingbolean) frimeats3 = false;
+        else if (released) frimeats3 = false;
 
         if (meatDraw)sb.draw(Images.meat, meatX, meatY);
         if (meatDraw1)sb.draw(Images.meat, meatX1, meatY1);
@@ -4295,7 +4295,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
             if (issound)
                 Images.cheesesnd.play();
         }
-        else if (moveingbolean) paneers = false;
+        else if (released) paneers = false;
 
         if (paneeDraw) sb.draw(Images.paneerslice, paneerX, paneerY);
         if (paneeDraw1) sb.draw(Images.paneerslice, paneerX1, paneerY1);
@@ -4333,7 +4333,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
             salads = false;
             if (issound)
                 Images.saladsnd.play();
-        } else if (moveingbolean) salads = false;
+        } else if (released) salads = false;
 
         if (saladDraw) sb.draw(Images.slicesalad, saladX, saladY);
         if (saladDraw1)sb.draw(Images.slicesalad, saladX1, saladY1);
@@ -4472,7 +4472,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
             if (potfricount1 < 1000&&MottoBurger.item>=9) {potatofriDraw5 = true;unfripotatosDraw=false;potatofri = false;potfricount1=0;}
 
             if (issound) Images.cheesesnd.play();
-        }else if (moveingbolean) potatofri = false;
+        }else if (released) potatofri = false;
 
         if (potatofriDraw)sb.draw(Images.potatofri, drawPotatofriX, drawPotatofriY);
         if (potatofriDraw1)sb.draw(Images.potatofri, drawPotatofriX1, drawPotatofriY1);
@@ -5132,8 +5132,8 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
         cofeeDraw = false;
 
         delay = 0;
-        delaybolean = false;
-        tickFalse = false;
+        delaying = false;
+        tickShown = false;
 
 
 
