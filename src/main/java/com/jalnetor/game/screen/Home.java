@@ -23,7 +23,7 @@ public class Home {
 	private boolean left, up, rotate, zoom;
 	private float x, x1;
 	private float count, count1, count2, countd, countd1, count3, count4;
-	private boolean zoom1, lv8clock, lv8clock1;
+	private boolean zoom1, swayback, swayback1;
 	public static ArrayList<Snow> snowlist = new ArrayList<Snow>();
 	Random rnd = new Random();
 	private int counter;
@@ -53,32 +53,32 @@ public class Home {
 
 		// Sway angles. countd swings between about -2 and 2 at 0.05 per frame, and countd1 at
 		// 0.03, so the two trees drift out of step.
-		if (!lv8clock) {
+		if (!swayback) {
 			if (countd < 2) {
 				countd += 0.05f;
 			} else {
-				lv8clock = true;
+				swayback = true;
 			}
 		}
-		if (lv8clock) {
+		if (swayback) {
 			if (countd > -2) {
 				countd -= 0.05f;
 			} else {
-				lv8clock = false;
+				swayback = false;
 			}
 		}
-		if (!lv8clock1) {
+		if (!swayback1) {
 			if (countd1 < 2) {
 				countd1 += 0.03f;
 			} else {
-				lv8clock1 = true;
+				swayback1 = true;
 			}
 		}
-		if (lv8clock1) {
+		if (swayback1) {
 			if (countd1 > -2) {
 				countd1 -= 0.03f;
 			} else {
-				lv8clock1 = false;
+				swayback1 = false;
 			}
 		}
 		// The right tree pivots on its bottom-left corner and the left tree on its bottom-right.

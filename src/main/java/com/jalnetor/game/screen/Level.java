@@ -30,7 +30,7 @@ public class Level {
 	private int y;
 	private int flag;
 	private float countd, countd1;
-	private boolean lv8clock, lv8clock1;
+	private boolean swayback, swayback1;
 	public static ArrayList<Snow> snowlist = new ArrayList<Snow>();
 	Random rnd = new Random();
 	private boolean back;
@@ -111,32 +111,32 @@ public class Level {
 				snowlist.add(snow);
 			}
 		}
-		if (!lv8clock) {
+		if (!swayback) {
 			if (countd < 2) {
 				countd += 0.05f;
 			} else {
-				lv8clock = true;
+				swayback = true;
 			}
 		}
-		if (lv8clock) {
+		if (swayback) {
 			if (countd > -2) {
 				countd -= 0.05f;
 			} else {
-				lv8clock = false;
+				swayback = false;
 			}
 		}
-		if (!lv8clock1) {
+		if (!swayback1) {
 			if (countd1 < 2) {
 				countd1 += 0.03f;
 			} else {
-				lv8clock1 = true;
+				swayback1 = true;
 			}
 		}
-		if (lv8clock1) {
+		if (swayback1) {
 			if (countd1 > -2) {
 				countd1 -= 0.03f;
 			} else {
-				lv8clock1 = false;
+				swayback1 = false;
 			}
 		}
 		for (int i = 0; i < snowlist.size(); i++) {
