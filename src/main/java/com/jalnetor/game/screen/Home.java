@@ -27,7 +27,7 @@ public class Home {
 	public static ArrayList<Snow> snowlist = new ArrayList<Snow>();
 	Random rnd = new Random();
 	private int counter;
-	private int i = 1;
+	private int page = 1;
 
 	/**
 	 * Seeds one flake so that homesprite has a last element to read on its first call.
@@ -223,21 +223,21 @@ public class Home {
 		// Help pages run from 1 to 4. Each page is placed using servehelp's size, centred on (400,
 		// 270).
 		if (helpdialog == true) {
-			if (i == 1) {
+			if (page == 1) {
 				sb.draw(Images.servehelp, 400 - Images.servehelp.getWidth() / 2,
 						240 - Images.servehelp.getHeight() / 2 + 30);
-			} else if (i == 2) {
+			} else if (page == 2) {
 				sb.draw(Images.coinhelp, 400 - Images.servehelp.getWidth() / 2,
 						240 - Images.servehelp.getHeight() / 2 + 30);
-			} else if (i == 3) {
+			} else if (page == 3) {
 				sb.draw(Images.levelhelp, 400 - Images.servehelp.getWidth() / 2,
 						240 - Images.servehelp.getHeight() / 2 + 30);
-			} else if (i == 4) {
+			} else if (page == 4) {
 				sb.draw(Images.powerhelp, 400 - Images.servehelp.getWidth() / 2,
 						240 - Images.servehelp.getHeight() / 2 + 30);
 			}
 			sb.draw(Images.prevnext, 225, 70);
-			Images.keyfont1.draw(sb, "" + i + "/4", 375, 121);
+			Images.keyfont1.draw(sb, "" + page + "/4", 375, 121);
 		}
 
 	}
@@ -256,15 +256,15 @@ public class Home {
 
 			// The page index stays within 1 to 4, and the click plays only when the page changes.
 			if (new Rectangle(221, 61, 60, 80).contains(x1, y1)) {
-				if (i > 1) {
-					i--;
+				if (page > 1) {
+					page--;
 					if (Games.issound == true) {
 						Images.click.play();
 					}
 				}
 			} else if (new Rectangle(504, 57, 60, 80).contains(x1, y1)) {
-				if (i < 4) {
-					i++;
+				if (page < 4) {
+					page++;
 					if (Games.issound == true) {
 						Images.click.play();
 					}
