@@ -33,7 +33,7 @@ public class CustomerTest extends GameHarness {
 		assertFalse(Customer.checkCustomerPos(100));
 		assertEquals(0, c.fudIndex);
 		assertEquals(3, Games.cserve);
-		assertTrue(Customer.b[c.customerId]);
+		assertTrue(Customer.waiting[c.customerId]);
 		frames(12);
 		Food f = Games.food.get(0);
 		assertTrue(f.visible);
@@ -148,12 +148,12 @@ public class CustomerTest extends GameHarness {
 	public void fixSetsTheGoalAtBothEndsOfTheTable() {
 		Games.firsthelp = Games.firsthelp1 = Games.firsthelp2 = true;
 		Games.levelno = 1;
-		All_level.Fix();
+		All_level.setGoal();
 		assertEquals(3, Games.toserve);
 		assertEquals(4, Games.cserve);
 		assertFalse(Games.firsthelp || Games.firsthelp1 || Games.firsthelp2);
 		Games.levelno = 60;
-		All_level.Fix();
+		All_level.setGoal();
 		assertEquals(18, Games.toserve);
 		assertEquals(19, Games.cserve);
 	}

@@ -12,9 +12,9 @@ import com.jalnetor.game.screen.Games;
 public class Customer {
 
 	/**
-	 * b[customerId] is set while a customer of that id waits at the counter.
+	 * waiting[customerId] is set while a customer of that id waits at the counter.
 	 */
-	public static boolean[] b = new boolean[7];
+	public static boolean[] waiting = new boolean[7];
 	/**
 	 * customerId 0 to 3 is a boy and 4 to 6 a girl. numberOffood is the items still owed.
 	 */
@@ -77,9 +77,9 @@ public class Customer {
 	/**
 	 * Per-round reset: no customer waits.
 	 */
-	public static void getList() {
-		for (int i = 0; i < b.length; i++) {
-			b[i] = false;
+	public static void clearWaiting() {
+		for (int i = 0; i < waiting.length; i++) {
+			waiting[i] = false;
 		}
 	}
 

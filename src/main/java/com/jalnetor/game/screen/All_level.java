@@ -68,7 +68,7 @@ public class All_level {
      * than the goal as each level's fail rule needs, and the tutorial finger of levels 1, 12 and
      * 40, which is set again on the round's first frame.
      */
-    public static void Fix() {
+    public static void setGoal() {
         Games.toserve = TOSERVE[Games.levelno - 1];
         Games.cserve = Games.toserve + 1;
         Games.firsthelp = false;

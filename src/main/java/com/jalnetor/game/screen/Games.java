@@ -2872,9 +2872,9 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
                         // cserve drops by one per arrival and never goes below zero.
                         if(cserve>0)
                             cserve--;
-                        // The arrival marks this customerId in Customer.b. The flag is cleared
-                        // again when the customer starts to leave.
-                        Customer.b[bestCustom.get(i).customerId] = true;
+                        // The arrival marks this customerId in Customer.waiting. The flag is
+                        // cleared again when the customer starts to leave.
+                        Customer.waiting[bestCustom.get(i).customerId] = true;
                         Food.progress = true;
                     }
                 }
@@ -2890,7 +2890,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
                     // The customer leaves when out of patience (count over 75) or after being
                     // ticked as served.
                     if (bestCustom.get(i).count > 75 || bestCustom.get(i).served) {
-                        Customer.b[bestCustom.get(i).customerId] = false;
+                        Customer.waiting[bestCustom.get(i).customerId] = false;
                         if (bestCustom.get(i).posX < 800) {
                             bestCustom.get(i).posX += 5;
                             cnt++;
@@ -4935,7 +4935,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
         serve = 0;
 
         mufenfri = false;
-        Customer.getList();
+        Customer.clearWaiting();
 
         potfricount = 0;
 
@@ -4959,9 +4959,9 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
 
         iserve = 0;
 
-        // Every Customer.b entry is cleared, whatever the array's length.
-        for (int i = 0; i < Customer.b.length; i++) {
-            Customer.b[i] = false;
+        // Every Customer.waiting entry is cleared, whatever the array's length.
+        for (int i = 0; i < Customer.waiting.length; i++) {
+            Customer.waiting[i] = false;
         }
 
         // These are cleared so a pause choice left from the previous round is not acted on.
@@ -5161,11 +5161,11 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
 
         coindraw = false;
 
-        All_level.Fix();
+        All_level.setGoal();
 
         withpnerDraw = false;
-        // The lists are cleared again after Customer.getList() and All_level.Fix(), so the round
-        // starts with them empty.
+        // The lists are cleared again after Customer.clearWaiting() and All_level.setGoal(), so
+        // the round starts with them empty.
         bestCustom.clear();
         food.clear();
         coinlist.clear();
