@@ -5203,12 +5203,12 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
             if (!Vectors.isTargetReached(current, finalpos)) {
                 if (Math.abs(finalpos.X - current.X) > v1.X) {
                     current.X += v1.X;
-                } else if (!(Math.abs(finalpos.X - current.X) > v1.X)){
+                } else {
                     current.X = finalpos.X;
                 }
                 if (Math.abs(finalpos.Y - current.Y) > v1.Y) {
                     current.Y += v1.Y;
-                } else if (!(Math.abs(finalpos.Y - current.Y) > v1.Y)) {
+                } else {
                     current.Y = finalpos.Y;
                 }
 
@@ -5231,12 +5231,12 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
             if (!Vectors.isTargetReached(currentH, finalposH)) {
                 if (Math.abs(finalposH.X - currentH.X) > v2.X) {
                     currentH.X += v2.X;
-                } else if (!(Math.abs(finalposH.X - currentH.X) > v2.X)){
+                } else {
                     currentH.X = finalposH.X;
                 }
                 if (Math.abs(finalposH.Y - currentH.Y) > v2.Y) {
                     currentH.Y += v2.Y;
-                } else if (!(Math.abs(finalposH.Y - currentH.Y) > v2.Y)) {
+                } else {
                     currentH.Y = finalposH.Y;
                 }
             } else {
@@ -5302,12 +5302,12 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
             if (!Vectors.isTargetReached(currentH, finalposH)) {
                 if (Math.abs(finalposH.X - currentH.X) > v2.X) {
                     currentH.X += v2.X;
-                } else if (!(Math.abs(finalposH.X - currentH.X) > v2.X)){
+                } else {
                     currentH.X = finalposH.X;
                 }
                 if (Math.abs(finalposH.Y - currentH.Y) > v2.Y) {
                     currentH.Y += v2.Y;
-                } else if (!(Math.abs(finalposH.Y - currentH.Y) > v2.Y)) {
+                } else {
                     currentH.Y = finalposH.Y;
                 }
             } else {
@@ -5362,12 +5362,12 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
             if (!Vectors.isTargetReached(currentH, finalposH)) {
                 if (Math.abs(finalposH.X - currentH.X) > v2.X) {
                     currentH.X += v2.X;
-                } else if (!(Math.abs(finalposH.X - currentH.X) > v2.X)) {
+                } else {
                     currentH.X = finalposH.X;
                 }
                 if (Math.abs(finalposH.Y - currentH.Y) > v2.Y) {
                     currentH.Y += v2.Y;
-                } else if (!(Math.abs(finalposH.Y - currentH.Y) > v2.Y)) {
+                } else {
                     currentH.Y = finalposH.Y;
                 }
             } else {

@@ -74,7 +74,7 @@ public class Level {
 			if (y < 270) {
 				y += 20;
 			}
-		} else if (iszoomout) {
+		} else {
 			if (y > 0) {
 				y -= 20;
 			} else {
