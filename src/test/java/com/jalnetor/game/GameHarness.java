@@ -122,7 +122,7 @@ public abstract class GameHarness {
 		Gdx.app.getPreferences("mottoburger").flush();
 		Games.isLevel = Games.isGame = Games.isPause = Games.isGoal = Games.isComplete = Games.isFail = false;
 		Games.isExit = Games.isSetting = Home.helpdialog = false;
-		Games.isNext = 0;
+		Games.pageno = 0;
 		exited = false;
 		openedUri = null;
 		touched = false;

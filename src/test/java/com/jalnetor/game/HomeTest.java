@@ -45,11 +45,11 @@ public class HomeTest extends GameHarness {
 		assertTrue(Games.isLevel);
 		// next and prev pages
 		tap(620, 260);
-		assertEquals(1, Games.isNext);
+		assertEquals(1, Games.pageno);
 		frames(1);
 		assertEquals(6, count(Images.lock));
 		tap(160, 260);
-		assertEquals(0, Games.isNext);
+		assertEquals(0, Games.pageno);
 		// back closes to Home
 		tap(300, 100);
 		frames(15);

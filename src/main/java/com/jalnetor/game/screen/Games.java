@@ -163,7 +163,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
 	 * Finished orders, raised once per coin batch and shown against toserve.
 	 */
 	public static int serve;
-	public static int toserve,countStar,isNext;
+	public static int toserve,countStar,pageno;
 	/**
 	 * Levels 1, 12 and 40 run the help hand and pin customer patience until it completes.
 	 */

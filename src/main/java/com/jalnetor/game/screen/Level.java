@@ -12,7 +12,7 @@ import java.util.Random;
 
 /**
  * Level picker dialog. It grows open, shows six levels per page in two rows of three, then shrinks
- * closed and switches screen. The page number is Games.isNext.
+ * closed and switches screen. The page number is Games.pageno.
  */
 public class Level {
 
@@ -179,37 +179,37 @@ public class Level {
 
 		// lcounter is the 0-based index of the page's first level, so page 2 shows levels 13 to
 		// 18.
-		if (Games.isNext == 0) {
+		if (Games.pageno == 0) {
 			flag = 0;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 1) {
+		} else if (Games.pageno == 1) {
 			flag = 1;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 2) {
+		} else if (Games.pageno == 2) {
 			flag = 2;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 3) {
+		} else if (Games.pageno == 3) {
 			flag = 3;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 4) {
+		} else if (Games.pageno == 4) {
 			flag = 4;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 5) {
+		} else if (Games.pageno == 5) {
 			flag = 5;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 6) {
+		} else if (Games.pageno == 6) {
 			flag = 6;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 7) {
+		} else if (Games.pageno == 7) {
 			flag = 7;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 8) {
+		} else if (Games.pageno == 8) {
 			flag = 8;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 9) {
+		} else if (Games.pageno == 9) {
 			flag = 9;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 10) {
+		} else if (Games.pageno == 10) {
 			flag = 10;
 			lcounter = flag * 6;
 		}
@@ -235,27 +235,27 @@ public class Level {
 	}
 
 	public void level_touch(float x1, float y1) {
-		if (Games.isNext == 0) {
+		if (Games.pageno == 0) {
 			flag = 0;
-		} else if (Games.isNext == 1) {
+		} else if (Games.pageno == 1) {
 			flag = 1;
-		} else if (Games.isNext == 2) {
+		} else if (Games.pageno == 2) {
 			flag = 2;
-		} else if (Games.isNext == 3) {
+		} else if (Games.pageno == 3) {
 			flag = 3;
-		} else if (Games.isNext == 4) {
+		} else if (Games.pageno == 4) {
 			flag = 4;
-		} else if (Games.isNext == 5) {
+		} else if (Games.pageno == 5) {
 			flag = 5;
-		} else if (Games.isNext == 6) {
+		} else if (Games.pageno == 6) {
 			flag = 6;
-		} else if (Games.isNext == 7) {
+		} else if (Games.pageno == 7) {
 			flag = 7;
-		} else if (Games.isNext == 8) {
+		} else if (Games.pageno == 8) {
 			flag = 8;
-		} else if (Games.isNext == 9) {
+		} else if (Games.pageno == 9) {
 			flag = 9;
-		} else if (Games.isNext == 10) {
+		} else if (Games.pageno == 10) {
 			flag = 10;
 		}
 		// levelcount is the 1-based level of the cell under test. It advances in the same
@@ -283,15 +283,15 @@ public class Level {
 		// Prev stops at page 0 and next stops at page 9. The click plays only when the page
 		// changes.
 		if (new Rectangle(120, 210, 80, 120).contains(x1, y1)) {// prev
-			if (Games.isNext > 0) {
-				Games.isNext--;
+			if (Games.pageno > 0) {
+				Games.pageno--;
 				if (Games.issound == true) {
 					Images.click.play();
 				}
 			}
 		} else if (new Rectangle(585, 200, 80, 120).contains(x1, y1)) {// next
-			if (Games.isNext < 9) {
-				Games.isNext++;
+			if (Games.pageno < 9) {
+				Games.pageno++;
 				if (Games.issound == true) {
 					Images.click.play();
 				}
