@@ -4153,7 +4153,7 @@ public class All_level {
      * had. That happens for a levelno outside 1 to 60 and for a finalScore of 0 or less. Any code
      * that reads countStar afterwards should reset it first if a stale rating matters.
      */
-    public void levelSelect(){
+    public void starSelect(){
 
         // Every level uses the same three-tier shape with its own two bounds. Above the upper
         // bound gives 3 stars, above the lower bound up to the upper one gives 2, and above 0 up

@@ -2970,7 +2970,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
         Images.keyfont.draw(sb, "" + musicScore, 315, 470);
         Images.keyfont.draw(sb, "" + serve + "/" + toserve, 455, 470);
 
-        timeStamp(sb);
+        scoreDraw(sb);
 
         for(int k=0;k<coinlist.size();k++)
         {
@@ -4776,9 +4776,9 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
                 else if (food.get(i).cnt >= 0&&food.get(i).cnt<30) {score=10;scoreincrease=false;}
                 else if (food.get(i).cnt!= 0) {score=12;scoreincrease=false;}
             }
-        // Level selection runs after all drawing and score updates, so it sees this frame's
+        // The star rating runs after all drawing and score updates, so it sees this frame's
         // finalScore.
-        all.levelSelect();
+        all.starSelect();
     }
 
     /**
@@ -5185,7 +5185,7 @@ public class Games implements Screen,GestureDetector.GestureListener,InputProces
 
     }
 
-    public void timeStamp(SpriteBatch sb) {
+    public void scoreDraw(SpriteBatch sb) {
 
 
         Images.keyfont.draw(sb, cserve+"", 615, 467);
