@@ -3,6 +3,7 @@ package com.jalnetor.game;
 import com.jalnetor.game.actor.Customer;
 import com.jalnetor.game.actor.Food;
 import com.jalnetor.game.mottoburgershop.Images;
+import com.jalnetor.game.mottoburgershop.MottoBurger;
 import com.jalnetor.game.screen.All_level;
 import com.jalnetor.game.screen.Games;
 import org.junit.Test;
@@ -107,6 +108,28 @@ public class CustomerTest extends GameHarness {
 		assertTrue(Games.food.get(Games.bestCustom.indexOf(second)).tickComplete);
 		frames(50);
 		assertTrue(second.served);
+	}
+
+	@Test
+	public void aFriesOrderTakesOnlyFries() {
+		MottoBurger.item = 4;
+		startLevel(12);
+		Customer c = firstArrival();
+		assertEquals(12, c.fudIndex);
+		frames(400);
+		// a cola glass goes back
+		drag(78, 195, 310, 230);
+		assertEquals(1, c.numberOffood);
+		assertEquals(0, Games.serve);
+		assertTrue(Games.coinlist.isEmpty());
+		drag(700, 420, 285, 90);
+		drag(540, 395, 610, 100);
+		frames(300);
+		drag(600, 100, 285, 90);
+		drag(290, 95, 310, 230);
+		assertEquals(0, c.numberOffood);
+		assertEquals(1, Games.serve);
+		assertEquals(3, Games.coinlist.size());
 	}
 
 	@Test

@@ -828,8 +828,7 @@ public class All_level {
                             dPoint = 670;
                         }
                     }
-                    // Level 12 has four order slots; slot 0 is the only one in any level's table
-                    // with numOffood 0.
+                    // Level 12 has four order slots.
                     kk = rnd.nextInt(4);
                     for (zz = kk; zz == kk || tempzz == zz; zz = rd.nextInt(4)) {
                     }
@@ -838,7 +837,7 @@ public class All_level {
                     if (zz != kk) {
                         if (zz == 0) {
                             fudIndex = 12;
-                            numOffood = 0;
+                            numOffood = 1;
                         } else if (zz == 1) {
                             fudIndex = 6;
                             numOffood = 1;
@@ -858,11 +857,11 @@ public class All_level {
                         if (customerCount == 6) {
                             customerCount = 0;
                         }
-                        // Level 12's fixed opening customer uses fudIndex 12 with numOffood 0 at
+                        // Level 12's fixed opening customer uses fudIndex 12 with numOffood 1 at
                         // position 290. It needs an empty bestCustom and an unset oneTime, so it
                         // does not appear if level 1 or 40 already set oneTime on this instance.
                         if (Games.levelno == 12 && Games.bestCustom.size() == 0 && !oneTime) {
-                            custom = new Customer(customerCount, 800f,210, 12, false, 0, 0, false, false, 290, false, 0);
+                            custom = new Customer(customerCount, 800f,210, 12, false, 0, 1, false, false, 290, false, 0);
                             Games.bestCustom.add(custom);
                             newcount = 0;
                             // As in level 1, z is overwritten after tempz kept the randomly chosen
